@@ -13,7 +13,7 @@ public class TuitionAnimation extends Thread{
     ImageView tap1;
     ActionHandler handler;
     int count = 0;
-    boolean isRunnable = true;
+    volatile boolean isRunnable = true;
 
     public TuitionAnimation(ImageView tap2, ImageView tap1, ActionHandler handler) {
         this.tap2 = tap2;
