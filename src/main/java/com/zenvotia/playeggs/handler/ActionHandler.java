@@ -17,14 +17,11 @@ public class ActionHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        int num;
-
         switch (msg.what) {
             // arg1 0 shows tap1, 1 shows tap2; any other value leaves the image unchanged.
             case TUITION_TAP1_ANIMATION:
-                num = msg.arg1;
                 ImageView tap1 = (ImageView) msg.obj;
-                switch (num) {
+                switch (msg.arg1) {
                     case 0:
                         tap1.setImageResource(R.drawable.tap1);
                         break;
@@ -37,9 +34,8 @@ public class ActionHandler extends Handler {
             // Frame order here is reversed, 0 shows tap4 and 1 shows tap3, so the two hints
             // animate out of phase.
             case TUITION_TAP2_ANIMATION:
-                num = msg.arg1;
                 ImageView tap2 = (ImageView) msg.obj;
-                switch (num) {
+                switch (msg.arg1) {
                     case 0:
                         tap2.setImageResource(R.drawable.tap4);
                         break;
