@@ -17,8 +17,8 @@ public class TuitionActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tuition);
-        ImageView tap1 = (ImageView) findViewById(R.id.tap1);
-        ImageView tap2 = (ImageView) findViewById(R.id.tap2);
+        ImageView tap1 = findViewById(R.id.tap1);
+        ImageView tap2 = findViewById(R.id.tap2);
         tuitionAnimation = new TuitionAnimation(tap2, tap1, new ActionHandler());
         tuitionAnimation.start();
     }
